@@ -21,6 +21,7 @@ public class ManaCrystalFeature extends class_3031<class_3111> {
 
 	@Override
 	public boolean method_13151(class_1936 world, class_2794<? extends class_2888> generator, Random random, class_2338 pos, class_3111 config) {
+		boolean placed = false;
 		if (Azuma.caveAirList.containsKey(world.method_22350(pos).method_12004())) {
 			ArrayList<class_2338> cavePositions = Azuma.caveAirList.get(world.method_22350(pos).method_12004());
 			
@@ -32,7 +33,7 @@ public class ManaCrystalFeature extends class_3031<class_3111> {
 					randomPos = cavePositions.get(world.method_8409().nextInt(cavePositions.size()));
 				}
 				
-				world.method_8652(randomPos, Blocks.MANA_CRYSTAL.method_9564(), 3);
+				placed = world.method_8652(randomPos, Blocks.MANA_CRYSTAL.method_9564(), 3);
 			}
 			
 			
@@ -41,8 +42,7 @@ public class ManaCrystalFeature extends class_3031<class_3111> {
 			Azuma.caveAirList.remove(world.method_22350(pos).method_12004());
 		}
 
-		// Returns false on every path, even after a block was placed.
-		return false;
+		return placed;
 	}
 
 }
